@@ -1,0 +1,7 @@
+package cgl.macos.x86;
+
+/**
+ * Adds no fields; it reuses the layout and accessors of the opaque struct it extends.
+ */
+public class __darwin_pthread_mutexattr_t extends _opaque_pthread_mutexattr_t{
+}

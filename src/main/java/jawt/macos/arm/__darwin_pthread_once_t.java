@@ -1,0 +1,7 @@
+package jawt.macos.arm;
+
+/**
+ * Adds no fields; it reuses the layout and accessors of the opaque struct it extends.
+ */
+public class __darwin_pthread_once_t extends _opaque_pthread_once_t{
+}
