@@ -5,23 +5,21 @@ import java.lang.foreign.MemorySession;
 import java.lang.foreign.ValueLayout;
 
 /**
- * Starts GLUT once for the tests' JVM (a second glutInit may exit the process) and opens small
- * double-buffered windows.
+ * Starts GLUT once in the tests' JVM, whichever package's tests come first (a second glutInit
+ * exits the process), and opens small double-buffered windows.
  */
 final class TestWindow {
 
     static final MemorySession SESSION = MemorySession.openShared();
     static final int SIZE = 64;
-    private static boolean initialised;
 
     private TestWindow() {}
 
     static int open() {
-        if (!initialised) {
+        if (glut_h.glutGet(0x007C /* freeglut's GLUT_INIT_STATE */) == 0) {
             MemorySegment argc = SESSION.allocate(ValueLayout.JAVA_INT, 1);
             MemorySegment argv = SESSION.allocate(ValueLayout.ADDRESS, SESSION.allocateUtf8String("test"));
             glut_h.glutInit(argc, argv);
-            initialised = true;
         }
         glut_h.glutInitDisplayMode(glut_h.GLUT_RGBA() | 2 /* GLUT_DOUBLE */ | 16 /* GLUT_DEPTH */);
         glut_h.glutInitWindowSize(SIZE, SIZE);
