@@ -8,14 +8,14 @@ import java.lang.foreign.ValueLayout;
  * Starts GLUT once in the tests' JVM, whichever package's tests come first (a second glutInit
  * exits the process), and opens small double-buffered windows.
  */
-final class TestWindow {
+public final class TestWindow {
 
-    static final MemorySession SESSION = MemorySession.openShared();
-    static final int SIZE = 64;
+    public static final MemorySession SESSION = MemorySession.openShared();
+    public static final int SIZE = 64;
 
     private TestWindow() {}
 
-    static int open() {
+    public static int open() {
         if (glut_h.glutGet(0x007C /* freeglut's GLUT_INIT_STATE */) == 0) {
             MemorySegment argc = SESSION.allocate(ValueLayout.JAVA_INT, 1);
             MemorySegment argv = SESSION.allocate(ValueLayout.ADDRESS, SESSION.allocateUtf8String("test"));
@@ -27,7 +27,7 @@ final class TestWindow {
     }
 
     /** Reads the whole window as RGBA bytes. */
-    static byte[] pixels() {
+    public static byte[] pixels() {
         MemorySegment pixels = SESSION.allocate(SIZE * SIZE * 4);
         glut_h.glReadPixels(0, 0, SIZE, SIZE, 0x1908 /* GL_RGBA */, 0x1401 /* GL_UNSIGNED_BYTE */, pixels);
         byte[] bytes = new byte[SIZE * SIZE * 4];
@@ -37,7 +37,7 @@ final class TestWindow {
         return bytes;
     }
 
-    static void clear(float red, float green, float blue) {
+    public static void clear(float red, float green, float blue) {
         glut_h.glClearColor(red, green, blue, 1f);
         glut_h.glClear(0x4000 /* GL_COLOR_BUFFER_BIT */ | 0x100 /* GL_DEPTH_BUFFER_BIT */);
     }
