@@ -85,6 +85,13 @@ public final class Linker {
     }
 
     /**
+     * The Java type of a downcall handle for this signature, without the function address.
+     */
+    public static MethodType downcallType(FunctionDescriptor function) {
+        return function.type(Addressable.class).changeReturnType(function.type(MemoryAddress.class).returnType());
+    }
+
+    /**
      * The Java type that an upcall target for this signature must have.
      */
     public static MethodType upcallType(FunctionDescriptor function) {
