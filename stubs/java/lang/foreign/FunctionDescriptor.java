@@ -8,7 +8,6 @@ import java.lang.invoke.MethodType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Optional;
 import jdk.incubator.foreign.CLinker;
 
 /**
@@ -34,14 +33,6 @@ public final class FunctionDescriptor {
 
     public static FunctionDescriptor ofVoid(MemoryLayout... argLayouts) {
         return new FunctionDescriptor(null, List.of(argLayouts), argLayouts.length);
-    }
-
-    public Optional<MemoryLayout> returnLayout() {
-        return Optional.ofNullable(resLayout);
-    }
-
-    public List<MemoryLayout> argumentLayouts() {
-        return argLayouts;
     }
 
     /**

@@ -32,19 +32,11 @@ public final class MemoryAddress implements Addressable {
         return value;
     }
 
-    public MemoryAddress addOffset(long offset) {
-        return ofLong(value + offset);
-    }
-
     /**
      * Reads the NUL-terminated UTF-8 string that starts offset bytes past this address.
      */
     public String getUtf8String(long offset) {
         return jdk.incubator.foreign.CLinker.toJavaString(jdk.incubator.foreign.MemoryAddress.ofLong(value + offset));
-    }
-
-    public int get(ValueLayout.OfInt layout, long offset) {
-        return MemoryAccess.getIntAtOffset(jdk.incubator.foreign.MemorySegment.globalNativeSegment(), value + offset);
     }
 
     public MemoryAddress get(ValueLayout.OfAddress layout, long offset) {

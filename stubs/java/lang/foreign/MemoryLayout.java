@@ -32,7 +32,7 @@ public abstract class MemoryLayout {
     }
 
     final jdk.incubator.foreign.MemoryLayout inner;
-    /** The members of a struct, or the one element of a sequence; empty for a value or padding. */
+    /** The members of a struct; empty for other layouts. */
     final List<MemoryLayout> members;
 
     MemoryLayout(jdk.incubator.foreign.MemoryLayout inner, List<MemoryLayout> members) {
@@ -56,7 +56,7 @@ public abstract class MemoryLayout {
     }
 
     public static MemoryLayout sequenceLayout(long elementCount, MemoryLayout elementLayout) {
-        return new Other(jdk.incubator.foreign.MemoryLayout.sequenceLayout(elementCount, elementLayout.inner), List.of(elementLayout));
+        return new Other(jdk.incubator.foreign.MemoryLayout.sequenceLayout(elementCount, elementLayout.inner), List.of());
     }
 
     public static MemoryLayout paddingLayout(long bitSize) {
@@ -65,12 +65,12 @@ public abstract class MemoryLayout {
 
     /**
      * A handle that reads and writes the value the path selects, in a MemorySegment laid out as this
-     * layout; a sequence step adds a long index coordinate.
+     * layout.
      */
     public VarHandle varHandle(PathElement... elements) {
         MemoryLayout selected = this;
         for (PathElement element : elements) {
-            selected = element.name == null ? selected.members.get(0) : selected.members.stream()
+            selected = selected.members.stream()
                     .filter(m -> m.inner.name().filter(element.name::equals).isPresent())
                     .findFirst().orElseThrow(() -> new IllegalArgumentException("No member named " + element.name));
         }
@@ -84,7 +84,7 @@ public abstract class MemoryLayout {
     }
 
     /**
-     * One step of a path into a layout: a struct member by name, or any element of a sequence.
+     * One step of a path into a layout: a struct member by name.
      */
     public static final class PathElement {
 
@@ -98,10 +98,6 @@ public abstract class MemoryLayout {
 
         public static PathElement groupElement(String name) {
             return new PathElement(name, jdk.incubator.foreign.MemoryLayout.PathElement.groupElement(name));
-        }
-
-        public static PathElement sequenceElement() {
-            return new PathElement(null, jdk.incubator.foreign.MemoryLayout.PathElement.sequenceElement());
         }
     }
 

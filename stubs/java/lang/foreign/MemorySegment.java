@@ -73,14 +73,6 @@ public final class MemorySegment implements Addressable {
         return MemoryAccess.getLongAtOffset(inner, offset);
     }
 
-    public void set(ValueLayout.OfLong layout, long offset, long value) {
-        MemoryAccess.setLongAtOffset(inner, offset, value);
-    }
-
-    public float get(ValueLayout.OfFloat layout, long offset) {
-        return MemoryAccess.getFloatAtOffset(inner, offset);
-    }
-
     public double get(ValueLayout.OfDouble layout, long offset) {
         return MemoryAccess.getDoubleAtOffset(inner, offset);
     }

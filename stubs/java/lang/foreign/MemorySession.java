@@ -38,10 +38,6 @@ public final class MemorySession implements AutoCloseable, SegmentAllocator {
         return GLOBAL;
     }
 
-    public boolean isAlive() {
-        return scope.isAlive();
-    }
-
     @Override
     public void close() {
         scope.close();
